@@ -9,11 +9,11 @@ package com.soltevel.business_comm;
 public class QPConfig
 {
     /**
-     * Fixed value that nothing here derives from the qCount arrays, so editing a count does not
-     * change it. Summing those arrays gives 89 sets of 10 in sections 1 to 19 (890), 10 sets of 11
-     * in sections 20 and 21 (110), and 26 general sets of 20 (520), which is 1520 in all.
+     * Sum of the qCount arrays: 89 sets of 10 in sections 1 to 19 (890), 10 sets of 11 in sections
+     * 20 and 21 (110), and 26 general sets of 20 (520), which is 1520 in all. Like QP_COUNT_1 it is
+     * kept by hand and not computed, so editing a count means updating it too.
      */
-    public static int ALL_QUES_COUNT = 990;
+    public static int ALL_QUES_COUNT = 1520;
 
     /**
      * Must equal the length of QTitle_1, resQP_1 and qCount_1. It is kept by hand and not computed

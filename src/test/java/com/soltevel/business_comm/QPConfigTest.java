@@ -39,6 +39,16 @@ public class QPConfigTest
     }
 
     @Test
+    public void allQuesCountIsTheSumOfEveryQCount() throws Exception
+    {
+        int sum = 0;
+        for (int k = 1; k <= 24; k++)
+            for (String count : (String[]) field("qCount_" + group(k)))
+                sum += Integer.parseInt(count);
+        assertEquals(sum, QPConfig.ALL_QUES_COUNT);
+    }
+
+    @Test
     public void randPickHoldsTheSameArrays()
     {
         String[][] expected = {QPConfig.resQP_GEN1, QPConfig.resQP_GEN2, QPConfig.resQP_GEN3,
